@@ -33,6 +33,7 @@ public class GameHlpADS1 {
         switch (GameHlpDATA.adsSwitch){
             case "stop":
                 if (intent != null)  activity.startActivity(intent);
+                break;
             case "max":
                 GameHlpADS2.ShowMaxInterstitial(activity, intent, imagesEffect);
                 break;
