@@ -2,7 +2,6 @@ package com.Calladex.GameHlp.GameHlpADS;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,9 +17,6 @@ import android.widget.FrameLayout;
 import com.Calladex.GameHlp.GameHlpAC1;
 import com.Calladex.GameHlp.GameHlpAL1;
 import com.Calladex.GameHlp.R;
-import com.applovin.mediation.MaxAd;
-import com.applovin.mediation.MaxAdListener;
-import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdk;
 
@@ -53,25 +49,16 @@ public class AdsTest {
     @Test
     public void maxWithoutFillLoadsTheNextAdAndGoesOnOnlyWhenTheEffectIsOn() {
         GameHlpAL1 screen = start();
-        int[] loads = {0};
-        GameHlpADS2.interstitialAd.setListener(new MaxAdListener() {
-            @Override public void onAdLoaded(MaxAd ad) {}
-            @Override public void onAdDisplayed(MaxAd ad) {}
-            @Override public void onAdHidden(MaxAd ad) {}
-            @Override public void onAdClicked(MaxAd ad) {}
-            @Override public void onAdLoadFailed(String adUnitId, MaxError error) { loads[0]++; }
-            @Override public void onAdDisplayFailed(MaxAd ad, MaxError error) {}
-        });
+        GameHlpADS1.ShowAdsInterstitial(screen, new Intent(screen, GameHlpAC1.class), "off");
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        AppLovinSdk.fillAds = true; // only a load asked for from now on fills
         screen.findViewById(R.id.btnStart).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Loading ads...", shadowOf((ProgressDialog) dialog).getMessage().toString());
         assertFalse(dialog.isShowing());
         assertStartedOnce(screen);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, loads[0]);
-
-        GameHlpADS1.ShowAdsInterstitial(screen, new Intent(screen, GameHlpAC1.class), "off");
-        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertTrue(GameHlpADS2.interstitialAd.isReady());
     }
 
     @Test
