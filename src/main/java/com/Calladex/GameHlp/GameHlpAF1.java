@@ -10,9 +10,11 @@ import com.Calladex.GameHlp.GameHlpADS.GameHlpADS1;
 
 /**
  * Splash screen. After 3000 ms it moves to GameHlpAL1 through GameHlpADS1.ShowAdsInterstitial,
- * then finishes itself so Back cannot return to it.
+ * then finishes itself so Back cannot return to it. Backing out earlier cancels the move.
  */
 public class GameHlpAF1 extends AppCompatActivity {
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,9 +26,15 @@ public class GameHlpAF1 extends AppCompatActivity {
 
         //----------------------Delay-----------------------------
 
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             GameHlpADS1.ShowAdsInterstitial(GameHlpAF1.this,new Intent(GameHlpAF1.this, GameHlpAL1.class).setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION),"on");
             finish();
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

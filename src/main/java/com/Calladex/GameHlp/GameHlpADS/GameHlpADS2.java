@@ -107,6 +107,8 @@ public class GameHlpADS2 {
                 @Override
                 public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
                     progressDialog.dismiss();
+                    interstitialAd.loadAd();
+                    startActivity(activity, intent);
                 }
                 @Override
                 public void onAdClicked(final MaxAd ad) {}
