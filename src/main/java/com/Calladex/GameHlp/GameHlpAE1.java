@@ -104,30 +104,30 @@ public class GameHlpAE1 extends AppCompatActivity {
 
                 // EXTRA_EMAIL takes a String array, even for a single address.
                 String[] TO = {getString(R.string.mail)}; // Email address(es) to send the email to
-                Intent intentt = new Intent(Intent.ACTION_SEND);
-                intentt.setType("text/plain");
-                intentt.putExtra(Intent.EXTRA_EMAIL, TO);
-                intentt.putExtra(Intent.EXTRA_SUBJECT, "Feedback from My App"); // Subject of the email
-                intentt.putExtra(Intent.EXTRA_TEXT, "Please enter your feedback here."); // Body of the email
+                Intent emailIntent = new Intent(Intent.ACTION_SEND);
+                emailIntent.setType("text/plain");
+                emailIntent.putExtra(Intent.EXTRA_EMAIL, TO);
+                emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Feedback from My App"); // Subject of the email
+                emailIntent.putExtra(Intent.EXTRA_TEXT, "Please enter your feedback here."); // Body of the email
 
                 // Any exception from launching the chooser is swallowed, so the dismiss below
                 // still runs.
                 try {
-                    safeStartActivity(GameHlpAE1.this, Intent.createChooser(intentt, "Send Email"));
+                    safeStartActivity(GameHlpAE1.this, Intent.createChooser(emailIntent, "Send Email"));
                 } catch (Exception ignored) {
                 }
                 dialog.dismiss();
             });
 
             btnShare.setOnClickListener(v13 -> {
-                Intent intentts = new Intent(Intent.ACTION_SEND);
-                intentts.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 // The link is built from the running package name, so it always points at this
                 // build's own store listing.
                 String shareMessage = "Check out on Google Play: https://play.google.com/store/apps/details?id=" + getPackageName();
-                intentts.putExtra(Intent.EXTRA_TEXT, shareMessage);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 // Start the activity with the chooser intent
-                safeStartActivity(GameHlpAE1.this, Intent.createChooser(intentts, "Share via"));
+                safeStartActivity(GameHlpAE1.this, Intent.createChooser(shareIntent, "Share via"));
                 // Dismiss the dialog
                 dialog.dismiss();
             });
