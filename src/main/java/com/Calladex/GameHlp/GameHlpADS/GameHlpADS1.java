@@ -12,7 +12,7 @@ public class GameHlpADS1 {
         if (IsLoadInterstitial){
             switch (GameHlpDATA.adsSwitch){
                 case "max":
-                    GameHlpADS2.InitializedMax(activity);
+                    GameHlpADS2.InitializeMax(activity);
                     GameHlpADS2.LoadMaxInterstitial(activity);
                     break;
             }
@@ -20,7 +20,7 @@ public class GameHlpADS1 {
         if (IsLoadNative){
             switch (GameHlpDATA.adsSwitch){
                 case "max":
-                    GameHlpADS2.InitializedMax(activity);
+                    GameHlpADS2.InitializeMax(activity);
                     GameHlpADS2.LoadMaxNative(activity);
                     break;
             }

@@ -23,7 +23,7 @@ public class GameHlpADS2 {
      * Sets the mediation provider on the shared instance before initializing. The callback is
      * empty, so callers load right away without waiting for it.
      */
-    public static void InitializedMax(Activity activity){
+    public static void InitializeMax(Activity activity){
         AppLovinSdk.getInstance(activity).setMediationProvider("max");
         AppLovinSdk.initializeSdk(activity, new AppLovinSdk.SdkInitializationListener() {
             @Override
